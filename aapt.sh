@@ -1,5 +1,5 @@
 #!/bin/bash
-# Makes R and target/app.apk; puts the AARs' classes and stubs/ on the class path.
+# Makes R and target/app.apk; puts stubs/ beside R and the AARs' classes on the class path.
 set -e
 cd target
 mkdir -p classes
